@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public final class CreeperInsuranceNeoForgeTest {
     @Test
-    public void constructionCreatesConfigFile() {
+    public void constructingTheModCreatesItsConfigFile() {
         new CreeperInsuranceNeoForge();
         assertTrue(new File("config/creeperinsurance.properties").exists());
     }
